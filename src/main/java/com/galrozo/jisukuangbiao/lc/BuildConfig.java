@@ -1,0 +1,13 @@
+package com.galrozo.jisukuangbiao.lc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalvebex.hzters";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "ym_isdk_huluxia";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.4.4";
+}
