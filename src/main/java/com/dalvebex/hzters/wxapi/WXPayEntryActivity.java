@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -53,25 +54,25 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onResp2(BaseResp resp) {
-        if (resp.getType() == 5) {
+        if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
         }
         switch (resp.errCode) {
-            case -2:
-                Toast.makeText(this, "购买失败，请重试", 1).show();
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
+                Toast.makeText(this, "购买失败，请重试", Toast.LENGTH_LONG).show();
                 Cocos2dxLuaJavaBridge.callLuaFunctionWithString(LuaCallbackErroFunId, "购买失败，请重试");
                 Cocos2dxLuaJavaBridge.releaseLuaFunction(LuaCallbackErroFunId);
                 break;
-            case -1:
-                Toast.makeText(this, "支付错误", 1).show();
+            case BaseResp.ErrCode.ERR_COMM:
+                Toast.makeText(this, "支付错误", Toast.LENGTH_LONG).show();
                 Cocos2dxLuaJavaBridge.callLuaFunctionWithString(LuaCallbackErroFunId, "支付错误");
                 Cocos2dxLuaJavaBridge.releaseLuaFunction(LuaCallbackErroFunId);
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 Cocos2dxLuaJavaBridge.callLuaFunctionWithString(LuaCallbackFunId, "成功");
                 Cocos2dxLuaJavaBridge.releaseLuaFunction(LuaCallbackFunId);
                 break;
             default:
-                Toast.makeText(this, "支付未完成" + resp.errCode, 1).show();
+                Toast.makeText(this, "支付未完成" + resp.errCode, Toast.LENGTH_LONG).show();
                 Cocos2dxLuaJavaBridge.callLuaFunctionWithString(LuaCallbackErroFunId, "支付未完成");
                 Cocos2dxLuaJavaBridge.releaseLuaFunction(LuaCallbackErroFunId);
                 break;
